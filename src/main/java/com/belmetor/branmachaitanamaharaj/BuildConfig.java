@@ -1,0 +1,5 @@
+package com.belmetor.branmachaitanamaharaj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
