@@ -2,10 +2,17 @@ package com.belmetor.branmachaitanamaharaj.english;
 
 import android.annotation.SuppressLint;
 import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Toast;
+import com.belmetor.branmachaitanamaharaj.DataReader;
+import com.belmetor.branmachaitanamaharaj.MenuActivity;
 import com.belmetor.branmachaitanamaharaj.R;
 
 /*
@@ -16,7 +23,15 @@ import com.belmetor.branmachaitanamaharaj.R;
 public class English_Adhyay extends Fragment{
 	ListView lv;
 	int month=0;
-	public void onCreteOptionsMenu(Menu menu){
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		month = getArguments().getInt(MenuActivity.MONTH);
+		lv = DataReader.listView(inflater, container, "english.txt", R.layout.list_view_item, month);
+		setHasOptionsMenu(true);
+		return lv;
+	}
+	@Override
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater){
 	super.onCreateOptionsMenu(menu, getActivity().getMenuInflater());
 	}
 	@Override

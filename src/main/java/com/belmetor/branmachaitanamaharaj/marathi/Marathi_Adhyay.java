@@ -2,10 +2,17 @@ package com.belmetor.branmachaitanamaharaj.marathi;
 
 import android.annotation.SuppressLint;
 import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Toast;
+import com.belmetor.branmachaitanamaharaj.DataReader;
+import com.belmetor.branmachaitanamaharaj.MenuActivity;
 import com.belmetor.branmachaitanamaharaj.R;
 
 @SuppressLint("NewApi")
@@ -35,7 +42,16 @@ public class Marathi_Adhyay extends Fragment{
 
    
    
-   public void onCreteOptionsMenu(Menu menu){
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	   month = getArguments().getInt(MenuActivity.MONTH);
+	   lv = DataReader.listView(inflater, container, "marathi.txt", R.layout.marathi_custome_item, month);
+	   setHasOptionsMenu(true);
+	   return lv;
+   }
+
+   @Override
+   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater){
 	   super.onCreateOptionsMenu(menu,getActivity().getMenuInflater()); 
    }
 
