@@ -70,8 +70,7 @@ public class MonthListTest extends RobolectricHost {
 
 	@Test
 	public void customTextViewsUseTheirAssetFonts() {
-		ListView january = open(false, 1);
-		TextView data = (TextView) january.getAdapter().getView(0, null, january).findViewById(R.id.data);
+		TextView data = cell(open(false, 1), 0, R.id.data);
 		assertTrue(data instanceof Marathi_Custome_Text);
 		assertEquals("kiran.ttf", fontOf(data));
 		assertEquals("akshar.ttf", fontOf(new Kannada_Custome_Text(menu)));
