@@ -11,6 +11,8 @@ import android.widget.ImageView;
 public class MainActivity extends Activity {
 	Intent service;
 	ImageView skip;
+	Thread th;
+	boolean menuOpened;
 
 	@Override
 	@SuppressLint("NewApi")
@@ -22,7 +24,7 @@ public class MainActivity extends Activity {
 		service = new Intent(this, MyServicePlayer.class);
 		startService(service);
 		// After 10500 ms (10.5 s) the menu opens on its own unless this sleep is interrupted.
-		Thread th = new Thread(){
+		th = new Thread(){
 			@Override
 			public void run() {
 				try {
@@ -37,15 +39,18 @@ public class MainActivity extends Activity {
 		skip.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View arg0) {
-				// Interrupting first sends the sleeping thread out through the catch, so only this
-				// tap opens the menu.
+				// Interrupting sends a sleeping thread out through the catch; callintent opens the
+				// menu only once if the thread has already woken.
 				th.interrupt();
 				callintent();
 			
 			}
 		});
 	}
-	private void callintent() {
+	private synchronized void callintent() {
+		if (menuOpened)
+			return;
+		menuOpened = true;
 		Intent i = new Intent("android.intent.action.MARATHI_MENU");
 		startActivity(i);
 		overridePendingTransition(R.anim.splashfaidin, R.anim.splashfaidout);
@@ -53,7 +58,9 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Finishing on pause keeps the splash screen off the back stack once the menu covers it.
+		// Finishing on pause keeps the splash screen off the back stack once the menu covers it;
+		// the interrupt keeps the timer from opening the menu after the user has left.
+		th.interrupt();
 		finish();
 	}
 	

@@ -1,6 +1,7 @@
 package com.belmetor.branmachaitanamaharaj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,5 +31,16 @@ public class MainActivityTest extends RobolectricHost {
 		assertEquals(MenuActivity.class.getName(), answer.activityInfo.name);
 		System.out.println("Started " + launch.getComponent().getShortClassName() + "; Skip sent " + menu.getAction()
 				+ ", which opens " + answer.activityInfo.name);
+	}
+
+	@Test
+	public void leavingTheSplashEarlyStopsItsTimer() throws InterruptedException {
+		Robolectric.buildActivity(MainActivity.class).setup().pause();
+		for (Thread timer : Thread.getAllStackTraces().keySet()) {
+			if (timer.getClass().getEnclosingClass() == MainActivity.class) {
+				timer.join(1000);
+				assertFalse(timer.isAlive());
+			}
+		}
 	}
 }

@@ -16,6 +16,7 @@ import com.belmetor.branmachaitanamaharaj.marathi.Marathi_Adhyay;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MenuActivityTest extends RobolectricHost {
 
@@ -64,5 +65,15 @@ public class MenuActivityTest extends RobolectricHost {
 		button.performClick();
 		assertTrue(player.isMantraPlaying());
 		assertEquals(R.drawable.pause, shadowOf(button.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void homeButtonWaitsForTheServiceAndPausingTwiceUnbindsOnce() {
+		ActivityController<MenuActivity> menu = Robolectric.buildActivity(MenuActivity.class).create().start();
+		ImageView button = (ImageView) menu.get().findViewById(R.id.btnpause);
+		button.performClick();
+		assertEquals(R.drawable.pause, shadowOf(button.getDrawable()).getCreatedFromResId());
+		menu.resume().pause().resume().pause().stop();
+		assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
 	}
 }

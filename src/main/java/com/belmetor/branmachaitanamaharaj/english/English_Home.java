@@ -70,8 +70,8 @@ public class English_Home extends Fragment implements View.OnClickListener{
 		
 	}
 	@Override
-	public void onPause() {
-		super.onPause();
+	public void onStop() {
+		super.onStop();
 		// Unbinding here balances the bind made in onStart.
 		getActivity().unbindService(mConnection);
 	}
@@ -79,6 +79,9 @@ public class English_Home extends Fragment implements View.OnClickListener{
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.btnpause:
+			// A tap before onServiceConnected has no player to reach yet.
+			if (serviceplayer == null)
+				break;
 			// Each branch changes playback, icon and status together, so status tracks the icon
 			// set here.
 			if (status != 1) {
