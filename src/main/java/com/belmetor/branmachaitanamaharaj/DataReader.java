@@ -40,7 +40,7 @@ public class DataReader {
 	 * month's days in day order, each row made from the given layout.
 	 */
 	public static ListView listView(LayoutInflater inflater, ViewGroup container, String asset, int row, int month) {
-		ListView lv = (ListView) inflater.inflate(R.layout.english_adhyay, container, false).findViewById(R.id.enlishListview);
+		ListView lv = inflater.inflate(R.layout.english_adhyay, container, false).findViewById(R.id.enlishListview);
 		lv.setAdapter(new English_CustomeDataHolder(inflater.getContext(), row, read(inflater.getContext(), asset, month)));
 		return lv;
 	}

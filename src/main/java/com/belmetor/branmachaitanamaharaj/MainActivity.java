@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		overridePendingTransition(R.anim.splashfaidin, R.anim.splashfaidout);
-		skip = (ImageView) findViewById(R.id.skipbutton);
+		skip = findViewById(R.id.skipbutton);
 		service = new Intent(this, MyServicePlayer.class);
 		startService(service);
 		// After 10500 ms (10.5 s) the menu opens on its own unless this sleep is interrupted.

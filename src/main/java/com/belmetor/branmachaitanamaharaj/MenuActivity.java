@@ -29,7 +29,7 @@ public class MenuActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.english_menu);
-		monthList = (ListView) findViewById(R.id.list_slidermenu);
+		monthList = findViewById(R.id.list_slidermenu);
 		monthList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -20,7 +20,7 @@ public class MainActivityTest extends RobolectricHost {
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity splash = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-		ImageView skip = (ImageView) splash.findViewById(R.id.skipbutton);
+		ImageView skip = splash.findViewById(R.id.skipbutton);
 		assertEquals(R.drawable.skip, shadowOf(skip.getDrawable()).getCreatedFromResId());
 		assertEquals(MyServicePlayer.class.getName(), shadowOf(splash).getNextStartedService().getComponent().getClassName());
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MenuActivityTest extends RobolectricHost {
 
 	static Fragment pickMonth(MenuActivity menu, int position) {
-		ListView months = (ListView) menu.findViewById(R.id.list_slidermenu);
+		ListView months = menu.findViewById(R.id.list_slidermenu);
 		months.performItemClick(null, position, position);
 		shadowOf(Looper.getMainLooper()).idle();
 		return menu.getFragmentManager().findFragmentById(R.id.frame_container);
@@ -31,7 +31,7 @@ public class MenuActivityTest extends RobolectricHost {
 	public void startsHomeAndPicksMonthsInMarathiThenEnglish() {
 		MenuActivity menu = Robolectric.setupActivity(MenuActivity.class);
 		assertTrue(menu.getFragmentManager().findFragmentById(R.id.frame_container) instanceof English_Home);
-		ListView months = (ListView) menu.findViewById(R.id.list_slidermenu);
+		ListView months = menu.findViewById(R.id.list_slidermenu);
 		assertEquals("फेब्रुवारी", months.getItemAtPosition(1));
 
 		Fragment february = pickMonth(menu, 1);
@@ -56,7 +56,7 @@ public class MenuActivityTest extends RobolectricHost {
 		player.onStartCommand(null, 0, 1);
 		MenuActivity menu = Robolectric.setupActivity(MenuActivity.class);
 		shadowOf(Looper.getMainLooper()).idle();
-		ImageView button = (ImageView) menu.findViewById(R.id.btnpause);
+		ImageView button = menu.findViewById(R.id.btnpause);
 		assertEquals(R.drawable.pause, shadowOf(button.getDrawable()).getCreatedFromResId());
 
 		button.performClick();
@@ -70,7 +70,7 @@ public class MenuActivityTest extends RobolectricHost {
 	@Test
 	public void homeButtonWaitsForTheServiceAndPausingTwiceUnbindsOnce() {
 		ActivityController<MenuActivity> menu = Robolectric.buildActivity(MenuActivity.class).create().start();
-		ImageView button = (ImageView) menu.get().findViewById(R.id.btnpause);
+		ImageView button = menu.get().findViewById(R.id.btnpause);
 		button.performClick();
 		assertEquals(R.drawable.pause, shadowOf(button.getDrawable()).getCreatedFromResId());
 		menu.resume().pause().resume().pause().stop();

@@ -33,7 +33,7 @@ public class MonthListTest extends RobolectricHost {
 	}
 
 	private TextView cell(ListView list, int row, int id) {
-		return (TextView) list.getAdapter().getView(row, null, list).findViewById(id);
+		return list.getAdapter().getView(row, null, list).findViewById(id);
 	}
 
 	private void checkMonthRules(boolean english, String title, String text) {

@@ -37,13 +37,13 @@ public class English_CustomeDataHolder extends ArrayAdapter {
         // Every list item must be a DataHolder, or this cast throws.
         DataHolder dh = (DataHolder) getItem(position);
       
-        TextView Number = (TextView)englishlayout.findViewById(R.id.number);
+        TextView Number = englishlayout.findViewById(R.id.number);
         Number.setText( dh.getNumber());
       
-        TextView Name = (TextView)englishlayout.findViewById( R.id.name );
+        TextView Name = englishlayout.findViewById( R.id.name );
         Name.setText( dh.getName() );
                                               
-        TextView Data = (TextView)englishlayout.findViewById( R.id.data );
+        TextView Data = englishlayout.findViewById( R.id.data );
         Data.setText( dh.getData() );      
         
         return englishlayout;

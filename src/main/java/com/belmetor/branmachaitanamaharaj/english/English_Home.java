@@ -37,7 +37,7 @@ public class English_Home extends Fragment implements View.OnClickListener{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.englishhome, container, false);
-		pause = (ImageView)rootView.findViewById(R.id.btnpause);
+		pause = rootView.findViewById(R.id.btnpause);
 		pause.setOnClickListener(this);
 
 		
